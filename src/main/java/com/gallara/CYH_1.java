@@ -8,6 +8,8 @@ import java.io.FileFilter;
 import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +34,7 @@ public class CYH_1 {
                  bw.write("hello" );
               
             } catch (IOException ioe) {
-              
+                 throw ioe;
             } finally {
                  // Closing flushes the buffer, so nothing reaches the file before this.
                  if (bw != null)
@@ -71,7 +73,7 @@ public class CYH_1 {
 	        //获取年
 	        int year = e.get(Calendar.YEAR);
 	        //获取月
-	        int month = e.get(Calendar.MONTH);
+	        int month = e.get(Calendar.MONTH) + 1;
 	        //获取日
 	        int day = e.get(Calendar.DAY_OF_MONTH);
 	        //获取小时
@@ -80,8 +82,8 @@ public class CYH_1 {
 	        int min = e.get(Calendar.MINUTE);
 	        int sec = e.get(Calendar.SECOND);
 	 
-	        // MONTH counts from zero, so October prints as 9. Fields are not padded, so 9:05
-	        // prints as 9:5.
+	        // MONTH counts from zero, hence the + 1. Fields are not padded, so 9:05 prints as
+	        // 9:5.
 	        System.out.println(year+"/"+month+"/"+day+" "+time+":"+min+":"+sec);
 	        
 		}
@@ -219,10 +221,10 @@ public class CYH_1 {
 	        System.out.println("你的等级是 " + grade);
 	    }
 	    
-	    public class SimpleSingleton {
-	    	   private SimpleSingleton singleInstance = new SimpleSingleton();
+	    public static class SimpleSingleton {
+	    	   private static SimpleSingleton singleInstance = new SimpleSingleton();
 	    	    private SimpleSingleton(){}
-	    	    public SimpleSingleton getInstance(){
+	    	    public static SimpleSingleton getInstance(){
 	    	        return singleInstance;
 	    	    }
 	    	}
@@ -269,10 +271,10 @@ public class CYH_1 {
 	        }
 	        try {
 	            // The round trip matches only when every char of s exists in GB2312. Those bytes
-	            // are then read as UTF-8.
+	            // are then read as UTF-8; bytes that are not UTF-8 throw and fall through.
 	            if (s.equals(new String(s.getBytes("GB2312"),"GB2312"))) {
 
-	                s = new String(s.getBytes("GB2312"), "utf-8");
+	                s = StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(s.getBytes("GB2312"))).toString();
 	                return s;
 	            }
 	        } catch (Exception e) {
@@ -281,20 +283,20 @@ public class CYH_1 {
 	            if (s.equals(new String(s.getBytes("ISO-8859-1"), "ISO-8859-1")))
 	            {
 	                // ISO-8859-1 round-trips only chars U+0000 to U+00FF.
-	                s = new String(s.getBytes("ISO-8859-1"), "utf-8");
+	                s = StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(s.getBytes("ISO-8859-1"))).toString();
 	                return s;
 	            }
 	        } catch (Exception e1) {
 	        }
 	        try {
 	            if (s.equals(new String(s.getBytes("GBK"), "GBK"))) {
-	                s = new String(s.getBytes("GBK"), "utf-8");
+	                s = StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(s.getBytes("GBK"))).toString();
 	                return s;
 	            }
 	        } catch (Exception e2) {
 	        }
-	        // Null or empty input returns "" above. If no charset round-trips, s comes back
-	        // unchanged.
+	        // Null or empty input returns "" above. If no charset round-trips to UTF-8 bytes, s
+	        // comes back unchanged.
 	        return s;
 	    }
 	    

@@ -1,6 +1,8 @@
 package com.gallara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,6 +28,8 @@ public class CYH_1Test {
         assertEquals("", CYH_1.toUTF8(null));
         assertEquals("", CYH_1.toUTF8(""));
         assertEquals("abc", CYH_1.toUTF8("abc"));
+        assertEquals("你好", CYH_1.toUTF8("你好"));
+        assertEquals("héllo", CYH_1.toUTF8("héllo"));
         assertEquals("\uD83D\uDE00x", CYH_1.toUTF8("\uD83D\uDE00x"));
     }
 
@@ -42,6 +46,12 @@ public class CYH_1Test {
         List<String> list2 = new ArrayList<String>(Arrays.asList("x", "a", "x", "x", "b"));
         CYH_1.remove2(list2, "x");
         assertEquals(Arrays.asList("a", "b"), list2);
+    }
+
+    @Test
+    public void simpleSingletonGivesOneInstance() {
+        assertNotNull(CYH_1.SimpleSingleton.getInstance());
+        assertSame(CYH_1.SimpleSingleton.getInstance(), CYH_1.SimpleSingleton.getInstance());
     }
 
     @Test
