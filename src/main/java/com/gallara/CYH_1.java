@@ -63,28 +63,28 @@ public class CYH_1 {
 	 
 	        //方式2
 	        
-	        SimpleDateFormat rmat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	        System.out.println(rmat.format(System.currentTimeMillis()));
+	        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	        System.out.println(format.format(System.currentTimeMillis()));
 	 
 	        //方式3
 	        //使用Calendar类进行日期时间中的域获取
-	        Calendar e = Calendar.getInstance();
+	        Calendar calendar = Calendar.getInstance();
 	 
 	        //获取年
-	        int year = e.get(Calendar.YEAR);
+	        int year = calendar.get(Calendar.YEAR);
 	        //获取月
-	        int month = e.get(Calendar.MONTH) + 1;
+	        int month = calendar.get(Calendar.MONTH) + 1;
 	        //获取日
-	        int day = e.get(Calendar.DAY_OF_MONTH);
+	        int day = calendar.get(Calendar.DAY_OF_MONTH);
 	        //获取小时
-	        int time = e.get(Calendar.HOUR_OF_DAY);
+	        int hour = calendar.get(Calendar.HOUR_OF_DAY);
 	        
-	        int min = e.get(Calendar.MINUTE);
-	        int sec = e.get(Calendar.SECOND);
+	        int min = calendar.get(Calendar.MINUTE);
+	        int sec = calendar.get(Calendar.SECOND);
 	 
 	        // MONTH counts from zero, hence the + 1. Fields are not padded, so 9:05 prints as
 	        // 9:5.
-	        System.out.println(year+"/"+month+"/"+day+" "+time+":"+min+":"+sec);
+	        System.out.println(year+"/"+month+"/"+day+" "+hour+":"+min+":"+sec);
 	        
 		}
 	    
