@@ -33,8 +33,6 @@ public class CYH_1 {
                  bw = new BufferedWriter(new FileWriter( "filename", true ) );
                  bw.write("hello" );
               
-            } catch (IOException ioe) {
-                 throw ioe;
             } finally {
                  // Closing flushes the buffer, so nothing reaches the file before this.
                  if (bw != null)
